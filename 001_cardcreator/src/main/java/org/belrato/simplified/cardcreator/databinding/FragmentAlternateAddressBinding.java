@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import org.belrato.simplified.cardcreator.R;
 
 /**
- * Typed handles to the views of fragment_alternate_address. Unlike the other bindings here, the
+ * Typed handles to the views of fragment_alternate_address. Unlike most other bindings here, the
  * root is a LinearLayout, so getRoot and the final cast use that type.
  */
 public final class FragmentAlternateAddressBinding implements ViewBinding {

@@ -20,7 +20,7 @@ import org.belrato.simplified.cardcreator.R;
  */
 public final class FragmentEulaBinding implements ViewBinding {
     /**
-     * The root of fragment_eula is a LinearLayout here, unlike the ConstraintLayout roots of the
+     * The root of fragment_eula is a LinearLayout here, unlike the ConstraintLayout roots of most
      * other bindings. The nested loading view is the ConstraintLayout.
      */
     @NonNull
