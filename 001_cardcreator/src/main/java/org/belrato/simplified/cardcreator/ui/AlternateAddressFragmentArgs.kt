@@ -22,7 +22,7 @@ data class AlternateAddressFragmentArgs(
         if (Parcelable::class.java.isAssignableFrom(AddressType::class.java)) {
             result.putParcelable("address_type", this.addressType as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(AddressType::class.java)) {
-            result.putSerializable("address_type", this.addressType as Serializable)
+            result.putSerializable("address_type", this.addressType)
         } else {
             throw UnsupportedOperationException(
                 AddressType::class.java.name +
